@@ -1,0 +1,15 @@
+package com.lanvebex.CATAnalysisInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.StringHolder;
+
+/**
+ * A sensor over a whole analysis domain, named by its entity type and identifier.
+ */
+public interface AnalysisGlobalSensor extends AnalysisSensor
+{
+
+    void SetIdentifier(String _Entity, String IdLittEnt) throws ScriptException;
+    void GetIdentifier(StringHolder _Entity, StringHolder IdLittEnt) throws ScriptException;
+
+}

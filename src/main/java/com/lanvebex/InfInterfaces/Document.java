@@ -1,0 +1,8 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * A document of the host.
+ */
+public interface Document extends AnyObject
+{
+}

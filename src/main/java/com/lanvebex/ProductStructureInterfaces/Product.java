@@ -1,0 +1,9 @@
+package com.lanvebex.ProductStructureInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObject;
+/**
+ * A product of an assembly.
+ */
+public interface Product extends AnyObject
+{
+}
