@@ -133,7 +133,7 @@ public class AutomationHost
             throw new ScriptException("No host object at pointer " + pointer);
         try
         {
-            Object[] reply = object.invoke(method, new Class[0], (Object[]) CATBaseDispatchRMI.toRMIVariantObject(args));
+            Object[] reply = object.invoke(method, null, (Object[]) CATBaseDispatchRMI.toRMIVariantObject(args));
             if (reply.length == 0)
                 return null;
             return CATBaseDispatchRMI.fromRMIObject(reply[0] instanceof HostObject ? RemoteObject.toStub((HostObject) reply[0]) : reply[0]);

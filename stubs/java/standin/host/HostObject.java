@@ -8,6 +8,8 @@ import com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetSearchType;
 import com.lanvebex.javabridge.AutomationEnum;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
+import java.lang.invoke.MethodType;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,6 +126,8 @@ public class HostObject implements RemoteCATBaseDispatch
                 resolved.add(host.resolve(arg));
             calls.add(new Call(method, resolved, Thread.currentThread().getName()));
             host.log(this, method, args);
+            if (types != null && !matches(types, args))
+                throw refused("the arguments of " + method + " do not match its signature " + Arrays.toString(types));
             return answer(method, args, resolved);
         }
     }
@@ -268,6 +272,21 @@ public class HostObject implements RemoteCATBaseDispatch
             return new Object[] {component};
         }
         return new Object[] {find(among, r.get(0))};
+    }
+
+    /**
+     * Each argument must be of its declared type: a primitive arrives boxed, and an object of the
+     * host as a remote reference. A type the client could not name is null and takes anything.
+     */
+    private static boolean matches(Class[] types, Object[] args)
+    {
+        if (types.length != args.length)
+            return false;
+        for (int i = 0; i < args.length; i++)
+            if (types[i] != null && args[i] != null && !(args[i] instanceof Remote)
+                && !MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i]))
+                return false;
+        return true;
     }
 
     private HostObject find(List<HostObject> among, Object key) throws RemoteException
