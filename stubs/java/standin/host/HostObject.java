@@ -276,14 +276,14 @@ public class HostObject implements RemoteCATBaseDispatch
 
     /**
      * Each argument must be of its declared type: a primitive arrives boxed, and an object of the
-     * host as a remote reference. A type the client could not name is null and takes anything.
+     * host as a remote reference. A type the client could not name is null and matches no method.
      */
     private static boolean matches(Class[] types, Object[] args)
     {
         if (types.length != args.length)
             return false;
         for (int i = 0; i < args.length; i++)
-            if (types[i] != null && args[i] != null && !(args[i] instanceof Remote)
+            if (types[i] == null || args[i] != null && !(args[i] instanceof Remote)
                 && !MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i]))
                 return false;
         return true;

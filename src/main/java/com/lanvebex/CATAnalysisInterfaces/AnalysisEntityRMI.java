@@ -203,7 +203,7 @@ public void AddSupportFromConstraint(Product iApplicatedSupport, Constraint iBor
     {
         
         Object[] args = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iApplicatedSupport), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBorrowedSupport)};
-        Class[] signature = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Constraint")};
+        Class[] signature = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")};
         _rmiStub.invoke("AddSupportFromConstraint", signature, args);
         return ;
     }
@@ -235,7 +235,7 @@ public void AddSupportFromPublication(Product iApplicatedSupport, Publication iB
     {
         
         Object[] args = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iApplicatedSupport), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBorrowedSupport)};
-        Class[] signature = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication")};
+        Class[] signature = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
         _rmiStub.invoke("AddSupportFromPublication", signature, args);
         return ;
     }

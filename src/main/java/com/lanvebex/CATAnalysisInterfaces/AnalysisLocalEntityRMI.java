@@ -248,7 +248,7 @@ public class AnalysisLocalEntityRMI
             // Type names are strings resolved through ClassMap.get at run time. The compiler never
             // checks them against the Java parameter types.
             Class types[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
-                             ClassMap.get("com.lanvebex.UnkFramework.Constraint")
+                             ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")
                 };
             ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddSupportFromConstraint",
                                                                                types,
@@ -292,7 +292,7 @@ public class AnalysisLocalEntityRMI
             // The Product name matches the other AddSupport methods, and the second entry is
             // resolved by name through ClassMap.get.
             Class types[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
-                             ClassMap.get("com.lanvebex.UnkFramework.Publication")
+                             ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")
                 };
             ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddSupportFromPublication",
                                                                                types,

@@ -196,7 +196,7 @@ public class BasicComponentRMI extends AnyObjectRMI implements BasicComponent {
 			params[0] = CATBaseDispatchRMI.toRMIObject(iCustomSupportProduct);
 			params[1] = CATBaseDispatchRMI.toRMIObject(iRefSupportPublication);
 			paramsClasses[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-			paramsClasses[1] = ClassMap.get("com.lanvebex.UnkFramework.Publication");
+			paramsClasses[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication");
 			_rmiStub.invoke("AddSupportFromPublication", paramsClasses, params);
 			return;
 		} catch (RemoteException e) {

@@ -123,6 +123,12 @@ class AnalysisEntitiesTest extends HostTestBase
         local.AnalysisSupports().Item(1, applied, borrowed);
         assertSame(object(product), object(applied.value));
         assertSame(object(face), object(borrowed.value));
+        Constraint constraint = root("Constraint");
+        Publication publication = root("Publication");
+        local.AddSupportFromConstraint(product, constraint);
+        assertEquals(List.of(object(product), object(constraint)), last(local).args());
+        local.AddSupportFromPublication(product, publication);
+        assertEquals(List.of(object(product), object(publication)), last(local).args());
 
         locals.Remove(local);
         assertThrows(ScriptException.class, () -> locals.Item(1));
