@@ -76,7 +76,7 @@ public Object GetValue(String iBasicComponent, String iName, int iLevel, int iRo
         Object[] returnTable = _rmiStub.invoke("GetValue", signature, args);
         // The result may be of any type, so it goes through fromRMIObject. The cast to Object adds
         // no check.
-        return (Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(returnTable[0]);
+        return com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(returnTable[0]);
     }
     catch (RemoteException remoteException)
     {

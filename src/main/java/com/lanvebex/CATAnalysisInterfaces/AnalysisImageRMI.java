@@ -39,7 +39,7 @@ public class AnalysisImageRMI
             Class types[] = {
                 };
             return (AnalysisImages)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisImages",
+                                _rmiStub.invoke("AnalysisImages",
                                                                                types,
                                                                                args)[0]);
         }
@@ -65,7 +65,7 @@ public class AnalysisImageRMI
                              ClassMap.String,
                              ClassMap.String
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("ExportData",
+            _rmiStub.invoke("ExportData",
                                                                                types,
                                                                                args);
         }
@@ -87,7 +87,7 @@ public class AnalysisImageRMI
             Object args[] = {CATBaseDispatchRMI.toRMIVariantObject(iStatus)};
             Class types[] = {ClassMap.Object
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetActivationStatus",
+            _rmiStub.invoke("SetActivationStatus",
                                                                                types,
                                                                                args);
         }
@@ -110,7 +110,7 @@ public class AnalysisImageRMI
             Class types[] = {ClassMap.get("com.lanvebex.InfInterfaces.Reference"),
                              ClassMap.Object
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetSelection",
+            _rmiStub.invoke("SetSelection",
                                                                                types,
                                                                                args);
         }
@@ -132,7 +132,7 @@ public class AnalysisImageRMI
                 };
             Class types[] = {
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("ResetSelection",
+            _rmiStub.invoke("ResetSelection",
                                                                                types,
                                                                                args);
         }
@@ -152,7 +152,7 @@ public class AnalysisImageRMI
             Object args[] = {CATBaseDispatchRMI.toRMIVariantObject(ioProduct)};
             Class types[] = {ClassMap.Object
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetCurrentOccurrence",
+            _rmiStub.invoke("SetCurrentOccurrence",
                                                                                types,
                                                                                args);
         }
@@ -172,7 +172,7 @@ public class AnalysisImageRMI
                 };
             Class types[] = {
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Update",
+            _rmiStub.invoke("Update",
                                                                                types,
                                                                                args);
         }
@@ -195,7 +195,7 @@ public class AnalysisImageRMI
                              ClassMap.String,
                              ClassMap.String
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("ExportDataWithMeshPartId",
+            _rmiStub.invoke("ExportDataWithMeshPartId",
                                                                                types,
                                                                                args);
         }

@@ -40,7 +40,7 @@ public class AnalysisImagesRMI
             // The first element of the reply is the new image, converted by fromRMIObject before
             // the cast.
             return (AnalysisImage)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("Add",
+                                _rmiStub.invoke("Add",
                                                                                types,
                                                                                args)[0]);
         }
@@ -62,7 +62,7 @@ public class AnalysisImagesRMI
             Class types[] = {ClassMap.Object
                 };
             return (AnalysisImage)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("Item",
+                                _rmiStub.invoke("Item",
                                                                                types,
                                                                                args)[0]);
         }

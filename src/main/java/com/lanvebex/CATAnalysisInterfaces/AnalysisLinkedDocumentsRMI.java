@@ -36,7 +36,7 @@ public class AnalysisLinkedDocumentsRMI
             Class types[] = {ClassMap.Object
                 };
             return (Document)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("Item",
+                                _rmiStub.invoke("Item",
                                                                                types,
                                                                                args)[0]);
         }

@@ -32,7 +32,7 @@ public class AnalysisLocalEntitiesRMI
             Class types[] = {ClassMap.String
                 };
             return (AnalysisLocalEntity)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("Add",
+                                _rmiStub.invoke("Add",
                                                                                types,
                                                                                args)[0]);
         }
@@ -56,7 +56,7 @@ public class AnalysisLocalEntitiesRMI
             Class types[] = {ClassMap.Object
                 };
             return (AnalysisLocalEntity)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("Item",
+                                _rmiStub.invoke("Item",
                                                                                types,
                                                                                args)[0]);
         }
@@ -76,7 +76,7 @@ public class AnalysisLocalEntitiesRMI
             Object args[] = {CATBaseDispatchRMI.toRMIVariantObject(iVariant)};
             Class types[] = {ClassMap.Object
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Remove",
+            _rmiStub.invoke("Remove",
                                                                                types,
                                                                                args);
         }

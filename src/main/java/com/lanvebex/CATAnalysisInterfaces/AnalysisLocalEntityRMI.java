@@ -42,7 +42,7 @@ public class AnalysisLocalEntityRMI
 
             // The first element of the reply is cast straight to String, with no fromRMIObject
             // step. A non-String reply therefore throws ClassCastException.
-            return (String)((CATBaseDispatchRMI)this)._rmiStub.invoke("Type",
+            return (String)_rmiStub.invoke("Type",
                                                    types,
                                                    args)[0];
         }
@@ -65,7 +65,7 @@ public class AnalysisLocalEntityRMI
             // The collection comes back as the first element of the reply, converted before the
             // cast.
             return (BasicComponents)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("BasicComponents",
+                                _rmiStub.invoke("BasicComponents",
                                                                                types,
                                                                                args)[0]);
         }
@@ -95,7 +95,7 @@ public class AnalysisLocalEntityRMI
             // There is no cast here. The value comes back as whatever fromRMIObject yields, so
             // callers must check its type themselves.
             return (CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetValue",
+                                _rmiStub.invoke("GetValue",
                                                                                types,
                                                                                args)[0]));
         }
@@ -124,7 +124,7 @@ public class AnalysisLocalEntityRMI
                              ClassMap.IntegerType,
                              ClassMap.Object
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetValue",
+            _rmiStub.invoke("SetValue",
                                                                                types,
                                                                                args);
         }
@@ -155,7 +155,7 @@ public class AnalysisLocalEntityRMI
             // assignment runs after the remote call, so a null holder throws NullPointerException
             // only once that call has completed.
             oReference.value=(Reference)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetReference",
+                                _rmiStub.invoke("GetReference",
                                                                                types,
                                                                                args)[0]);
         }
@@ -183,7 +183,7 @@ public class AnalysisLocalEntityRMI
                              ClassMap.IntegerType,
                              ClassMap.get("com.lanvebex.InfInterfaces.Reference")
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetReference",
+            _rmiStub.invoke("SetReference",
                                                                                types,
                                                                                args);
         }
@@ -204,7 +204,7 @@ public class AnalysisLocalEntityRMI
             Class types[] = {
                 };
             return (AnalysisSupports)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisSupports",
+                                _rmiStub.invoke("AnalysisSupports",
                                                                                types,
                                                                                args)[0]);
         }
@@ -227,7 +227,7 @@ public class AnalysisLocalEntityRMI
             Class types[] = {ClassMap.get("com.lanvebex.InfInterfaces.Reference"),
                              ClassMap.get("com.lanvebex.InfInterfaces.Reference")
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddSupportFromReference",
+            _rmiStub.invoke("AddSupportFromReference",
                                                                                types,
                                                                                args);
         }
@@ -250,7 +250,7 @@ public class AnalysisLocalEntityRMI
             Class types[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
                              ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddSupportFromConstraint",
+            _rmiStub.invoke("AddSupportFromConstraint",
                                                                                types,
                                                                                args);
         }
@@ -271,7 +271,7 @@ public class AnalysisLocalEntityRMI
             Class types[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
                              ClassMap.get("com.lanvebex.InfInterfaces.Reference")
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddSupportFromProduct",
+            _rmiStub.invoke("AddSupportFromProduct",
                                                                                types,
                                                                                args);
         }
@@ -294,7 +294,7 @@ public class AnalysisLocalEntityRMI
             Class types[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
                              ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddSupportFromPublication",
+            _rmiStub.invoke("AddSupportFromPublication",
                                                                                types,
                                                                                args);
         }
@@ -317,7 +317,7 @@ public class AnalysisLocalEntityRMI
             // This is the same zero-argument AnalysisImages call as on AnalysisImage, sent to this
             // entity's stub.
             return (AnalysisImages)CATBaseDispatchRMI.fromRMIObject(
-                                ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisImages",
+                                _rmiStub.invoke("AnalysisImages",
                                                                                types,
                                                                                args)[0]);
         }

@@ -2,7 +2,6 @@ package com.lanvebex.CATAnalysisInterfaces;
 
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.interpreter.ClassMap;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.rmi.RemoteException;
@@ -35,7 +34,7 @@ public class AnalysisLocalSensorRMI
 
             // Getter form of XMLName. It shares the remote name with the setter below and is told
             // apart only by its empty types array. The reply is cast straight to String.
-            return (String)((CATBaseDispatchRMI)this)._rmiStub.invoke("XMLName",
+            return (String)_rmiStub.invoke("XMLName",
                                                    types,
                                                    args)[0];
         }
@@ -56,7 +55,7 @@ public class AnalysisLocalSensorRMI
             Object args[] = {iLocalSensorType};
             Class types[] = {ClassMap.String
                 };
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("XMLName",
+            _rmiStub.invoke("XMLName",
                                                                                types,
                                                                                args);
         }

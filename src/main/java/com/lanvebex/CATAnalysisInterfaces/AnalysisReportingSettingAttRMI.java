@@ -35,7 +35,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    Class    cls[] = new Class[0];
 	    // The getter and setter share the name "ImageQualityMode". Only the length and types of
 	    // cls tell the remote side which one is meant.
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("ImageQualityMode",cls,val);
+	    Object   ret[] = _rmiStub.invoke("ImageQualityMode",cls,val);
 	    // The first reply element must be a Boolean. Any other type throws a ClassCastException
 	    // here, and that exception is not turned into a ScriptException.
 	    return ((Boolean)ret[0]).booleanValue();
@@ -53,11 +53,11 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    Object val[] = new Object[1];
 	    // val and cls are parallel arrays: the value at each index must match the type named at
 	    // the same index in cls.
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    // Setters discard the returned array, so no confirmation of the stored value comes back.
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("ImageQualityMode",cls,val);
+	    Object   ret[] = _rmiStub.invoke("ImageQualityMode",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -74,12 +74,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    Object val[] = new Object[2];
 	    // The holders are converted before sending, so the remote call cannot update the caller's
 	    // objects directly. The results are copied back after the call.
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetImageQualityModeInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetImageQualityModeInfo",cls,val);
 	    // The reply layout is fixed: indices 0 and 1 carry the strings for p1 and p2 in argument
 	    // order, and index 2 carries the boolean result. Reordering these reads would put each
 	    // string into the wrong holder without any error.
@@ -99,10 +99,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetImageQualityModeLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetImageQualityModeLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -114,7 +114,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomImageWidth",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomImageWidth",cls,val);
 	    // Integer settings come back boxed as Integer. A null reply element would throw a
 	    // NullPointerException on unboxing.
 	    return ((Integer)ret[0]).intValue();
@@ -130,10 +130,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    Object val[] = new Object[1];
 	    // The width is sent as given, with no range check here. Zero or negative values reach the
 	    // remote side unchanged.
-	    val[0] = new Integer((int)p1);
+	    val[0] = new Integer(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.IntegerType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomImageWidth",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomImageWidth",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -144,12 +144,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetCustomImageWidthInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetCustomImageWidthInfo",cls,val);
 	    p1.value = (String) ret[0];
 	    p2.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
@@ -163,10 +163,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetCustomImageWidthLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetCustomImageWidthLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -178,7 +178,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomImageHeight",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomImageHeight",cls,val);
 	    return ((Integer)ret[0]).intValue();
 	}
 	catch (RemoteException e) {
@@ -190,10 +190,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Integer((int)p1);
+	    val[0] = new Integer(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.IntegerType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomImageHeight",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomImageHeight",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -204,12 +204,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetCustomImageHeightInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetCustomImageHeightInfo",cls,val);
 	    p1.value = (String) ret[0];
 	    p2.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
@@ -223,10 +223,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetCustomImageHeightLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetCustomImageHeightLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -238,7 +238,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomImageFormat",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomImageFormat",cls,val);
 	    // The cast accepts a null element, so a missing value reaches the caller as null rather
 	    // than failing.
 	    return ((String)ret[0]);
@@ -257,7 +257,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomImageFormat",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomImageFormat",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -268,12 +268,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetCustomImageFormatInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetCustomImageFormatInfo",cls,val);
 	    p1.value = (String) ret[0];
 	    p2.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
@@ -287,10 +287,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetCustomImageFormatLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetCustomImageFormatLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -302,7 +302,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("BackgroundImageMode",cls,val);
+	    Object   ret[] = _rmiStub.invoke("BackgroundImageMode",cls,val);
 	    return ((Boolean)ret[0]).booleanValue();
 	}
 	catch (RemoteException e) {
@@ -314,10 +314,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("BackgroundImageMode",cls,val);
+	    Object   ret[] = _rmiStub.invoke("BackgroundImageMode",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -328,12 +328,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetBackgroundImageModeInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetBackgroundImageModeInfo",cls,val);
 	    p1.value = (String) ret[0];
 	    p2.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
@@ -347,10 +347,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetBackgroundImageModeLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetBackgroundImageModeLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -362,7 +362,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomBackgroundImage",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomBackgroundImage",cls,val);
 	    return ((String)ret[0]);
 	}
 	catch (RemoteException e) {
@@ -377,7 +377,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("CustomBackgroundImage",cls,val);
+	    Object   ret[] = _rmiStub.invoke("CustomBackgroundImage",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -388,12 +388,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetCustomBackgroundImageInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetCustomBackgroundImageInfo",cls,val);
 	    p1.value = (String) ret[0];
 	    p2.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
@@ -407,10 +407,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetCustomBackgroundImageLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetCustomBackgroundImageLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -422,7 +422,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("TempOutputDirectory",cls,val);
+	    Object   ret[] = _rmiStub.invoke("TempOutputDirectory",cls,val);
 	    return ((String)ret[0]);
 	}
 	catch (RemoteException e) {
@@ -437,7 +437,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("TempOutputDirectory",cls,val);
+	    Object   ret[] = _rmiStub.invoke("TempOutputDirectory",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -448,12 +448,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject((StringHolder)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((StringHolder)p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetTempOutputDirectoryInfo",cls,val);
+	    Object   ret[] = _rmiStub.invoke("GetTempOutputDirectoryInfo",cls,val);
 	    p1.value = (String) ret[0];
 	    p2.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
@@ -467,10 +467,10 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean((boolean)p1);
+	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetTempOutputDirectoryLock",cls,val);
+	    Object   ret[] = _rmiStub.invoke("SetTempOutputDirectoryLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

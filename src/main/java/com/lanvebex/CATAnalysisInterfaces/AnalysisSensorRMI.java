@@ -24,7 +24,7 @@ public class AnalysisSensorRMI extends AnalysisEntityRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("OutPutParameters",cls,val);
+	    Object   ret[] = _rmiStub.invoke("OutPutParameters",cls,val);
 	    // The reply is converted into a local object by fromRMIObject before the cast to
 	    // Parameters.
 	    return (Parameters) CATBaseDispatchRMI.fromRMIObject(ret[0]);
@@ -39,7 +39,7 @@ public class AnalysisSensorRMI extends AnalysisEntityRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Update",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Update",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

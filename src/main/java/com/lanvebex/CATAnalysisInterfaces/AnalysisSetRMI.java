@@ -24,7 +24,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Type",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Type",cls,val);
 	    return ((String)ret[0]);
 	}
 	catch (RemoteException e) {
@@ -37,7 +37,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisEntities",cls,val);
+	    Object   ret[] = _rmiStub.invoke("AnalysisEntities",cls,val);
 	    // Returned objects pass through fromRMIObject before the cast. Plain strings, such as the
 	    // reply of Type(), are cast directly.
 	    return (AnalysisEntities) CATBaseDispatchRMI.fromRMIObject(ret[0]);
@@ -52,7 +52,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisOutputEntities",cls,val);
+	    Object   ret[] = _rmiStub.invoke("AnalysisOutputEntities",cls,val);
 	    return (AnalysisOutputEntities) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -65,7 +65,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisSets",cls,val);
+	    Object   ret[] = _rmiStub.invoke("AnalysisSets",cls,val);
 	    return (AnalysisSets) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -78,7 +78,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AnalysisImages",cls,val);
+	    Object   ret[] = _rmiStub.invoke("AnalysisImages",cls,val);
 	    return (AnalysisImages) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -91,7 +91,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("BasicComponents",cls,val);
+	    Object   ret[] = _rmiStub.invoke("BasicComponents",cls,val);
 	    return (BasicComponents) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -106,7 +106,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
 	    Class    cls[] = new Class[0];
 	    // Update sends no arguments and reads no result. Only a transport failure is reported, as
 	    // a ScriptException.
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Update",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Update",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

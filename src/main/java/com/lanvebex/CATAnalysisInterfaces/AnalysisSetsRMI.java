@@ -31,7 +31,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    // The set type's class is looked up in ClassMap by name, so this string must match the
 	    // class's fully qualified name exactly.
 	    cls[1] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetType");
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Add",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Add",cls,val);
 	    return (AnalysisSet) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -49,7 +49,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    cls[0] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.AnalysisSet");
 	    cls[1] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetType");
 	    // No result is read. The existing set is sent as a reference converted by toRMIObject.
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddExistingSet",cls,val);
+	    Object   ret[] = _rmiStub.invoke("AddExistingSet",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -67,7 +67,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.Object;
 	    cls[1] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetSearchType");
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Item",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Item",cls,val);
 	    return (AnalysisSet) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -82,7 +82,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("ItemByType",cls,val);
+	    Object   ret[] = _rmiStub.invoke("ItemByType",cls,val);
 	    return (AnalysisSet) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 	}
 	catch (RemoteException e) {
@@ -99,7 +99,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    val[0] = CATBaseDispatchRMI.toRMIVariantObject(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.Object;
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Remove",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Remove",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

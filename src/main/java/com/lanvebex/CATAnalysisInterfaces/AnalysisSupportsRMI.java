@@ -29,14 +29,14 @@ public class AnalysisSupportsRMI extends CollectionRMI
     {
     try {
 	    Object val[] = new Object[3];
-	    val[0] = new Integer((int)p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject((AnyObjectHolder)p2);
-	    val[2] = CATBaseDispatchRMI.toRMIObject((AnyObjectHolder)p3);
+	    val[0] = new Integer(p1);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[2] = CATBaseDispatchRMI.toRMIObject(p3);
 	    Class  cls[] = new Class[3];
 	    cls[0] = ClassMap.IntegerType;
 	    cls[1] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 	    cls[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
-	    Object   ret[] = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Item",cls,val);
+	    Object   ret[] = _rmiStub.invoke("Item",cls,val);
 	    // ret[0] belongs to p2 and ret[1] to p3, following argument order. Each is converted back
 	    // into a local object before the cast.
 	    p2.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject(ret[0]);
