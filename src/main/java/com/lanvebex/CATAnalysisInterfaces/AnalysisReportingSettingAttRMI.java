@@ -57,7 +57,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    // Setters discard the returned array, so no confirmation of the stored value comes back.
-	    Object   ret[] = _rmiStub.invoke("ImageQualityMode",cls,val);
+	    _rmiStub.invoke("ImageQualityMode",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -102,7 +102,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetImageQualityModeLock",cls,val);
+	    _rmiStub.invoke("SetImageQualityModeLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -133,7 +133,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Integer(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.IntegerType;
-	    Object   ret[] = _rmiStub.invoke("CustomImageWidth",cls,val);
+	    _rmiStub.invoke("CustomImageWidth",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -166,7 +166,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetCustomImageWidthLock",cls,val);
+	    _rmiStub.invoke("SetCustomImageWidthLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -193,7 +193,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Integer(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.IntegerType;
-	    Object   ret[] = _rmiStub.invoke("CustomImageHeight",cls,val);
+	    _rmiStub.invoke("CustomImageHeight",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -226,7 +226,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetCustomImageHeightLock",cls,val);
+	    _rmiStub.invoke("SetCustomImageHeightLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -257,7 +257,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = _rmiStub.invoke("CustomImageFormat",cls,val);
+	    _rmiStub.invoke("CustomImageFormat",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -290,7 +290,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetCustomImageFormatLock",cls,val);
+	    _rmiStub.invoke("SetCustomImageFormatLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -317,7 +317,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("BackgroundImageMode",cls,val);
+	    _rmiStub.invoke("BackgroundImageMode",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -350,7 +350,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetBackgroundImageModeLock",cls,val);
+	    _rmiStub.invoke("SetBackgroundImageModeLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -377,7 +377,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = _rmiStub.invoke("CustomBackgroundImage",cls,val);
+	    _rmiStub.invoke("CustomBackgroundImage",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -410,7 +410,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetCustomBackgroundImageLock",cls,val);
+	    _rmiStub.invoke("SetCustomBackgroundImageLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -437,7 +437,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = p1;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
-	    Object   ret[] = _rmiStub.invoke("TempOutputDirectory",cls,val);
+	    _rmiStub.invoke("TempOutputDirectory",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -470,7 +470,7 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    val[0] = new Boolean(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
-	    Object   ret[] = _rmiStub.invoke("SetTempOutputDirectoryLock",cls,val);
+	    _rmiStub.invoke("SetTempOutputDirectoryLock",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

@@ -39,7 +39,7 @@ public class AnalysisSensorRMI extends AnalysisEntityRMI
     try {
 	    Object val[] = new Object[0];
 	    Class    cls[] = new Class[0];
-	    Object   ret[] = _rmiStub.invoke("Update",cls,val);
+	    _rmiStub.invoke("Update",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

@@ -106,7 +106,7 @@ public class AnalysisSetRMI extends AnyObjectRMI
 	    Class    cls[] = new Class[0];
 	    // Update sends no arguments and reads no result. Only a transport failure is reported, as
 	    // a ScriptException.
-	    Object   ret[] = _rmiStub.invoke("Update",cls,val);
+	    _rmiStub.invoke("Update",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());

@@ -49,7 +49,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    cls[0] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.AnalysisSet");
 	    cls[1] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetType");
 	    // No result is read. The existing set is sent as a reference converted by toRMIObject.
-	    Object   ret[] = _rmiStub.invoke("AddExistingSet",cls,val);
+	    _rmiStub.invoke("AddExistingSet",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
@@ -99,7 +99,7 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    val[0] = CATBaseDispatchRMI.toRMIVariantObject(p1);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.Object;
-	    Object   ret[] = _rmiStub.invoke("Remove",cls,val);
+	    _rmiStub.invoke("Remove",cls,val);
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
