@@ -10,7 +10,7 @@ public interface AnalysisCase extends AnyObject
 {
 
     AnalysisSets AnalysisSets() throws ScriptException;
-    AnalysisSet AddSolution(String leri_name) throws ScriptException;
+    AnalysisSet AddSolution(String solutionName) throws ScriptException;
     void Compute() throws ScriptException;
     void ComputeMeshOnly() throws ScriptException;
 

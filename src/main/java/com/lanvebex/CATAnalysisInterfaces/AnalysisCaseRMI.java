@@ -39,12 +39,12 @@ public AnalysisSets AnalysisSets() throws ScriptException
     }
 }
 
-public AnalysisSet AddSolution(String leri_name) throws ScriptException
+public AnalysisSet AddSolution(String solutionName) throws ScriptException
 {
     try
     {
         
-        Object[] args = {leri_name};
+        Object[] args = {solutionName};
         // Each signature entry must match the argument at the same position in args.
         Class[] signature = {ClassMap.String};
         Object[] returnTable = _rmiStub.invoke("AddSolution", signature, args);

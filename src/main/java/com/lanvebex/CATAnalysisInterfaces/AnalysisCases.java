@@ -11,7 +11,7 @@ public interface AnalysisCases extends Collection
 
     AnalysisCase Add() throws ScriptException;
     void AddExistingCase(AnalysisCase ExistingCase) throws ScriptException;
-    AnalysisCase NewCase(String cacaseName) throws ScriptException;
+    AnalysisCase NewCase(String caseName) throws ScriptException;
     AnalysisCase Item(Object ItemOrIndex) throws ScriptException;
     void Remove(Object ItemOrIndex) throws ScriptException;
 

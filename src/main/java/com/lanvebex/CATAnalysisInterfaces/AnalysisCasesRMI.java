@@ -55,12 +55,12 @@ public void AddExistingCase(AnalysisCase ExistingCase) throws ScriptException
     }
 }
 
-public AnalysisCase NewCase(String cacaseName) throws ScriptException
+public AnalysisCase NewCase(String caseName) throws ScriptException
 {
     try
     {
         
-        Object[] args = {cacaseName};
+        Object[] args = {caseName};
         Class[] signature = {ClassMap.String};
         Object[] returnTable = _rmiStub.invoke("NewCase", signature, args);
         return (AnalysisCase) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(returnTable[0]);

@@ -9,7 +9,7 @@ import com.lanvebex.javabridge.StringHolder;
 public interface AnalysisGlobalSensor extends AnalysisSensor
 {
 
-    void SetIdentifier(String _Entity, String IdLittEnt) throws ScriptException;
-    void GetIdentifier(StringHolder _Entity, StringHolder IdLittEnt) throws ScriptException;
+    void SetIdentifier(String entityType, String identifier) throws ScriptException;
+    void GetIdentifier(StringHolder entityType, StringHolder identifier) throws ScriptException;
 
 }

@@ -18,13 +18,13 @@ public class AnalysisGlobalSensorRMI extends AnalysisSensorRMI implements Analys
  * Sets the entity type and the identifier of the analysis domain the
  * global sensor applies to.
  */
-  public void SetIdentifier(String _Entity,String IdLittEnt) throws ScriptException
+  public void SetIdentifier(String entityType,String identifier) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = _Entity;
-      args[1] = IdLittEnt;
+      args[0] = entityType;
+      args[1] = identifier;
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.String;
       argtypes[1] = ClassMap.String;
@@ -42,13 +42,13 @@ public class AnalysisGlobalSensorRMI extends AnalysisSensorRMI implements Analys
  * Fills the holders with the entity type and the identifier of the
  * analysis domain the global sensor applies to.
  */
-  public void GetIdentifier(StringHolder _Entity,StringHolder IdLittEnt) throws ScriptException
+  public void GetIdentifier(StringHolder entityType,StringHolder identifier) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_Entity);
-      args[1] = CATBaseDispatchRMI.toRMIObject(IdLittEnt);
+      args[0] = CATBaseDispatchRMI.toRMIObject(entityType);
+      args[1] = CATBaseDispatchRMI.toRMIObject(identifier);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
@@ -56,8 +56,8 @@ public class AnalysisGlobalSensorRMI extends AnalysisSensorRMI implements Analys
       // The reply has one slot per holder in parameter order and no return value. Both holders
       // must be non-null because their value fields are assigned afterwards.
       retobj = this._rmiStub.invoke("GetIdentifier",argtypes ,args);
-      _Entity.value = (String)retobj[0];
-      IdLittEnt.value = (String)retobj[1];
+      entityType.value = (String)retobj[0];
+      identifier.value = (String)retobj[1];
       return;
     }
     catch(java.rmi.RemoteException e)
