@@ -9,10 +9,10 @@ import com.lanvebex.javabridge.ScriptException;
 public interface AnalysisSets extends Collection
 {
 
-    AnalysisSet Add(String p1, CATAnalysisSetType p2) throws ScriptException;
-    void AddExistingSet(AnalysisSet p1, CATAnalysisSetType p2) throws ScriptException;
-    AnalysisSet Item(Object p1, CATAnalysisSetSearchType p2) throws ScriptException;
-    AnalysisSet ItemByType(String p1) throws ScriptException;
-    void Remove(Object p1) throws ScriptException;
+    AnalysisSet Add(String iType, CATAnalysisSetType iSetType) throws ScriptException;
+    void AddExistingSet(AnalysisSet iSet, CATAnalysisSetType iSetType) throws ScriptException;
+    AnalysisSet Item(Object iIndex, CATAnalysisSetSearchType iSearchType) throws ScriptException;
+    AnalysisSet ItemByType(String iType) throws ScriptException;
+    void Remove(Object iIndex) throws ScriptException;
 
 }

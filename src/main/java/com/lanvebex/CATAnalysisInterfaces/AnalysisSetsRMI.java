@@ -19,13 +19,13 @@ public class AnalysisSetsRMI extends CollectionRMI
     {
     super(remote);
     }
-    public AnalysisSet Add(String  p1,CATAnalysisSetType  p2) 
+    public AnalysisSet Add(String  iType,CATAnalysisSetType  iSetType) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = p1;
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = iType;
+	    val[1] = CATBaseDispatchRMI.toRMIObject(iSetType);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.String;
 	    // The set type's class is looked up in ClassMap by name, so this string must match the
@@ -38,13 +38,13 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void AddExistingSet(AnalysisSet  p1,CATAnalysisSetType  p2) 
+    public void AddExistingSet(AnalysisSet  iSet,CATAnalysisSetType  iSetType) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(iSet);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(iSetType);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.AnalysisSet");
 	    cls[1] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetType");
@@ -55,15 +55,15 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public AnalysisSet Item(Object p1,CATAnalysisSetSearchType  p2) 
+    public AnalysisSet Item(Object iIndex,CATAnalysisSetSearchType  iSearchType) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    // p1 accepts any value and is sent as a variant typed Object. How it is interpreted is
-	    // left to the remote Item.
-	    val[0] = CATBaseDispatchRMI.toRMIVariantObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    // iIndex accepts any value and is sent as a variant typed Object. How it is interpreted
+	    // is left to the remote Item.
+	    val[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(iSearchType);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.Object;
 	    cls[1] = ClassMap.get("com.lanvebex.CATAnalysisInterfaces.CATAnalysisSetSearchType");
@@ -74,12 +74,12 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public AnalysisSet ItemByType(String  p1) 
+    public AnalysisSet ItemByType(String  iType) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = p1;
+	    val[0] = iType;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
 	    Object   ret[] = _rmiStub.invoke("ItemByType",cls,val);
@@ -89,14 +89,14 @@ public class AnalysisSetsRMI extends CollectionRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void Remove(Object p1) 
+    public void Remove(Object iIndex) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
 	    // Remove uses the same variant handling as Item, so it accepts whatever key form the
 	    // remote side accepts.
-	    val[0] = CATBaseDispatchRMI.toRMIVariantObject(p1);
+	    val[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.Object;
 	    _rmiStub.invoke("Remove",cls,val);

@@ -10,6 +10,6 @@ import com.lanvebex.javabridge.ScriptException;
 public interface AnalysisSupports extends Collection
 {
 
-    void Item(int p1, AnyObjectHolder p2, AnyObjectHolder p3) throws ScriptException;
+    void Item(int iIndex, AnyObjectHolder oApplicatedSupport, AnyObjectHolder oBorrowedSupport) throws ScriptException;
 
 }
