@@ -60,13 +60,13 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
   /**
    * Lock query: both holders are sent to the remote side and then filled from the reply.
    */
-  public boolean GetDefaultAnalysisFlagInfo(StringHolder _LockName,StringHolder _LockValue) throws ScriptException
+  public boolean GetDefaultAnalysisFlagInfo(StringHolder ioAdminLevel,StringHolder ioLocked) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_LockName);
-      args[1] = CATBaseDispatchRMI.toRMIObject(_LockValue);
+      args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+      args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
@@ -74,8 +74,8 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       // The reply holds the two holder strings in parameter order, then the boolean result in slot
       // 2. Both holders must be non-null because their value fields are assigned after the call.
       retobj = this._rmiStub.invoke("GetDefaultAnalysisFlagInfo",argtypes ,args);
-      _LockName.value = (String)retobj[0];
-      _LockValue.value = (String)retobj[1];
+      ioAdminLevel.value = (String)retobj[0];
+      ioLocked.value = (String)retobj[1];
       return (Boolean)retobj[2];
     }
     catch(java.rmi.RemoteException e)
@@ -123,13 +123,13 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
   /**
  * Sets the name of the default analysis template.
  */
-  public void DefaultAnalysisTemplate(String _LockValue) throws ScriptException
+  public void DefaultAnalysisTemplate(String analysisTemplate) throws ScriptException
   {
     try
     {
       Object args[] = new Object[1];
       // The string is sent as given, null included; nothing is checked on this side.
-      args[0] = _LockValue;
+      args[0] = analysisTemplate;
       Class argtypes[] = new Class[1];
       argtypes[0] = ClassMap.String;
       this._rmiStub.invoke("DefaultAnalysisTemplate",argtypes ,args);
@@ -140,13 +140,13 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       throw new ScriptException(e.toString()); 
     }
   }
-  public boolean GetDefaultAnalysisTemplateInfo(StringHolder _LockName,StringHolder _LockValue) throws ScriptException
+  public boolean GetDefaultAnalysisTemplateInfo(StringHolder ioAdminLevel,StringHolder ioLocked) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_LockName);
-      args[1] = CATBaseDispatchRMI.toRMIObject(_LockValue);
+      args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+      args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
@@ -154,8 +154,8 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       // Same reply layout as GetDefaultAnalysisFlagInfo: holder values in slots 0 and 1, the
       // result flag in slot 2.
       retobj = this._rmiStub.invoke("GetDefaultAnalysisTemplateInfo",argtypes ,args);
-      _LockName.value = (String)retobj[0];
-      _LockValue.value = (String)retobj[1];
+      ioAdminLevel.value = (String)retobj[0];
+      ioLocked.value = (String)retobj[1];
       return (Boolean)retobj[2];
     }
     catch(java.rmi.RemoteException e)
@@ -216,13 +216,13 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       throw new ScriptException(e.toString()); 
     }
   }
-  public boolean GetViewAnalysisParameterInfo(StringHolder _LockName,StringHolder _LockValue) throws ScriptException
+  public boolean GetViewAnalysisParameterInfo(StringHolder ioAdminLevel,StringHolder ioLocked) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_LockName);
-      args[1] = CATBaseDispatchRMI.toRMIObject(_LockValue);
+      args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+      args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
@@ -230,8 +230,8 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       // The holders are written only after invoke returns, so a RemoteException leaves their
       // previous values in place.
       retobj = this._rmiStub.invoke("GetViewAnalysisParameterInfo",argtypes ,args);
-      _LockName.value = (String)retobj[0];
-      _LockValue.value = (String)retobj[1];
+      ioAdminLevel.value = (String)retobj[0];
+      ioLocked.value = (String)retobj[1];
       return (Boolean)retobj[2];
     }
     catch(java.rmi.RemoteException e)
@@ -290,20 +290,20 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       throw new ScriptException(e.toString()); 
     }
   }
-  public boolean GetViewAnalysisRelationInfo(StringHolder _LockName,StringHolder _LockValue) throws ScriptException
+  public boolean GetViewAnalysisRelationInfo(StringHolder ioAdminLevel,StringHolder ioLocked) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_LockName);
-      args[1] = CATBaseDispatchRMI.toRMIObject(_LockValue);
+      args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+      args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
       Object retobj[];
       retobj = this._rmiStub.invoke("GetViewAnalysisRelationInfo",argtypes ,args);
-      _LockName.value = (String)retobj[0];
-      _LockValue.value = (String)retobj[1];
+      ioAdminLevel.value = (String)retobj[0];
+      ioLocked.value = (String)retobj[1];
       return (Boolean)retobj[2];
     }
     catch(java.rmi.RemoteException e)
@@ -363,21 +363,21 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       throw new ScriptException(e.toString()); 
     }
   }
-  public boolean GetAnalysisLoadModeInfo(StringHolder _LockName,StringHolder _LockValue) throws ScriptException
+  public boolean GetAnalysisLoadModeInfo(StringHolder ioAdminLevel,StringHolder ioLocked) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_LockName);
-      args[1] = CATBaseDispatchRMI.toRMIObject(_LockValue);
+      args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+      args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
       Object retobj[];
       retobj = this._rmiStub.invoke("GetAnalysisLoadModeInfo",argtypes ,args);
       // Slot order must match the parameter order: lock name first, then lock value.
-      _LockName.value = (String)retobj[0];
-      _LockValue.value = (String)retobj[1];
+      ioAdminLevel.value = (String)retobj[0];
+      ioLocked.value = (String)retobj[1];
       return (Boolean)retobj[2];
     }
     catch(java.rmi.RemoteException e)
@@ -436,21 +436,21 @@ public class AnalysisGeneralSettingAttRMI extends SettingControllerRMI implement
       throw new ScriptException(e.toString()); 
     }
   }
-  public boolean GetAnalysisCacheModeInfo(StringHolder _LockName,StringHolder _LockValue) throws ScriptException
+  public boolean GetAnalysisCacheModeInfo(StringHolder ioAdminLevel,StringHolder ioLocked) throws ScriptException
   {
     try
     {
       Object args[] = new Object[2];
-      args[0] = CATBaseDispatchRMI.toRMIObject(_LockName);
-      args[1] = CATBaseDispatchRMI.toRMIObject(_LockValue);
+      args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+      args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
       Class argtypes[] = new Class[2];
       argtypes[0] = ClassMap.StringHolder;
       argtypes[1] = ClassMap.StringHolder;
       Object retobj[];
       retobj = this._rmiStub.invoke("GetAnalysisCacheModeInfo",argtypes ,args);
       // Same three-slot reply layout as the other Info methods.
-      _LockName.value = (String)retobj[0];
-      _LockValue.value = (String)retobj[1];
+      ioAdminLevel.value = (String)retobj[0];
+      ioLocked.value = (String)retobj[1];
       return (Boolean)retobj[2];
     }
     catch(java.rmi.RemoteException e)

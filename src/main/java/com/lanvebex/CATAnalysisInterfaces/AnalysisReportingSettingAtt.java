@@ -12,32 +12,32 @@ public interface AnalysisReportingSettingAtt extends SettingController
 {
 
     boolean ImageQualityMode() throws ScriptException;
-    void ImageQualityMode(boolean p1) throws ScriptException;
-    boolean GetImageQualityModeInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetImageQualityModeLock(boolean p1) throws ScriptException;
+    void ImageQualityMode(boolean imageQualityMode) throws ScriptException;
+    boolean GetImageQualityModeInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetImageQualityModeLock(boolean iLocked) throws ScriptException;
     int CustomImageWidth() throws ScriptException;
-    void CustomImageWidth(int p1) throws ScriptException;
-    boolean GetCustomImageWidthInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetCustomImageWidthLock(boolean p1) throws ScriptException;
+    void CustomImageWidth(int customImageWidth) throws ScriptException;
+    boolean GetCustomImageWidthInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetCustomImageWidthLock(boolean iLocked) throws ScriptException;
     int CustomImageHeight() throws ScriptException;
-    void CustomImageHeight(int p1) throws ScriptException;
-    boolean GetCustomImageHeightInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetCustomImageHeightLock(boolean p1) throws ScriptException;
+    void CustomImageHeight(int customImageHeight) throws ScriptException;
+    boolean GetCustomImageHeightInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetCustomImageHeightLock(boolean iLocked) throws ScriptException;
     String CustomImageFormat() throws ScriptException;
-    void CustomImageFormat(String p1) throws ScriptException;
-    boolean GetCustomImageFormatInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetCustomImageFormatLock(boolean p1) throws ScriptException;
+    void CustomImageFormat(String customImageFormat) throws ScriptException;
+    boolean GetCustomImageFormatInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetCustomImageFormatLock(boolean iLocked) throws ScriptException;
     boolean BackgroundImageMode() throws ScriptException;
-    void BackgroundImageMode(boolean p1) throws ScriptException;
-    boolean GetBackgroundImageModeInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetBackgroundImageModeLock(boolean p1) throws ScriptException;
+    void BackgroundImageMode(boolean backgroundImageMode) throws ScriptException;
+    boolean GetBackgroundImageModeInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetBackgroundImageModeLock(boolean iLocked) throws ScriptException;
     String CustomBackgroundImage() throws ScriptException;
-    void CustomBackgroundImage(String p1) throws ScriptException;
-    boolean GetCustomBackgroundImageInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetCustomBackgroundImageLock(boolean p1) throws ScriptException;
+    void CustomBackgroundImage(String customBackgroundImage) throws ScriptException;
+    boolean GetCustomBackgroundImageInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetCustomBackgroundImageLock(boolean iLocked) throws ScriptException;
     String TempOutputDirectory() throws ScriptException;
-    void TempOutputDirectory(String p1) throws ScriptException;
-    boolean GetTempOutputDirectoryInfo(StringHolder p1, StringHolder p2) throws ScriptException;
-    void SetTempOutputDirectoryLock(boolean p1) throws ScriptException;
+    void TempOutputDirectory(String tempOutputDirectory) throws ScriptException;
+    boolean GetTempOutputDirectoryInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException;
+    void SetTempOutputDirectoryLock(boolean iLocked) throws ScriptException;
 
 }

@@ -46,14 +46,14 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void ImageQualityMode(boolean  p1) 
+    public void ImageQualityMode(boolean  imageQualityMode) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
 	    // val and cls are parallel arrays: the value at each index must match the type named at
 	    // the same index in cls.
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(imageQualityMode);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    // Setters discard the returned array, so no confirmation of the stored value comes back.
@@ -64,27 +64,27 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	}
     }
     /**
-     * p1 and p2 are in-out holders. Both must be non-null, since their value fields are written
-     * after the call.
+     * ioAdminLevel and ioLocked are in-out holders. Both must be non-null, since their value fields
+     * are written after the call.
      */
-    public boolean GetImageQualityModeInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetImageQualityModeInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
 	    // The holders are converted before sending, so the remote call cannot update the caller's
 	    // objects directly. The results are copied back after the call.
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetImageQualityModeInfo",cls,val);
-	    // The reply layout is fixed: indices 0 and 1 carry the strings for p1 and p2 in argument
-	    // order, and index 2 carries the boolean result. Reordering these reads would put each
-	    // string into the wrong holder without any error.
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    // The reply layout is fixed: indices 0 and 1 carry the strings for ioAdminLevel and ioLocked
+	    // in argument order, and index 2 carries the boolean result. Reordering these reads would
+	    // put each string into the wrong holder without any error.
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
@@ -94,12 +94,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
     /**
      * The lock flag goes out as a single boolean, and nothing is read back after the call.
      */
-    public void SetImageQualityModeLock(boolean  p1) 
+    public void SetImageQualityModeLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetImageQualityModeLock",cls,val);
@@ -123,14 +123,14 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void CustomImageWidth(int  p1) 
+    public void CustomImageWidth(int  customImageWidth) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
 	    // The width is sent as given, with no range check here. Zero or negative values reach the
 	    // remote side unchanged.
-	    val[0] = new Integer(p1);
+	    val[0] = new Integer(customImageWidth);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.IntegerType;
 	    _rmiStub.invoke("CustomImageWidth",cls,val);
@@ -139,31 +139,31 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public boolean GetCustomImageWidthInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetCustomImageWidthInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetCustomImageWidthInfo",cls,val);
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void SetCustomImageWidthLock(boolean  p1) 
+    public void SetCustomImageWidthLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetCustomImageWidthLock",cls,val);
@@ -185,12 +185,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void CustomImageHeight(int  p1) 
+    public void CustomImageHeight(int  customImageHeight) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Integer(p1);
+	    val[0] = new Integer(customImageHeight);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.IntegerType;
 	    _rmiStub.invoke("CustomImageHeight",cls,val);
@@ -199,31 +199,31 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public boolean GetCustomImageHeightInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetCustomImageHeightInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetCustomImageHeightInfo",cls,val);
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void SetCustomImageHeightLock(boolean  p1) 
+    public void SetCustomImageHeightLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetCustomImageHeightLock",cls,val);
@@ -247,14 +247,14 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void CustomImageFormat(String  p1) 
+    public void CustomImageFormat(String  customImageFormat) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    // Unlike holders and objects, the string is not passed through toRMIObject. A null p1 is
-	    // sent as null.
-	    val[0] = p1;
+	    // Unlike holders and objects, the string is not passed through toRMIObject. A null
+	    // customImageFormat is sent as null.
+	    val[0] = customImageFormat;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
 	    _rmiStub.invoke("CustomImageFormat",cls,val);
@@ -263,31 +263,31 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public boolean GetCustomImageFormatInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetCustomImageFormatInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetCustomImageFormatInfo",cls,val);
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void SetCustomImageFormatLock(boolean  p1) 
+    public void SetCustomImageFormatLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetCustomImageFormatLock",cls,val);
@@ -309,12 +309,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void BackgroundImageMode(boolean  p1) 
+    public void BackgroundImageMode(boolean  backgroundImageMode) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(backgroundImageMode);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("BackgroundImageMode",cls,val);
@@ -323,31 +323,31 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public boolean GetBackgroundImageModeInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetBackgroundImageModeInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetBackgroundImageModeInfo",cls,val);
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void SetBackgroundImageModeLock(boolean  p1) 
+    public void SetBackgroundImageModeLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetBackgroundImageModeLock",cls,val);
@@ -369,12 +369,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void CustomBackgroundImage(String  p1) 
+    public void CustomBackgroundImage(String  customBackgroundImage) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = p1;
+	    val[0] = customBackgroundImage;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
 	    _rmiStub.invoke("CustomBackgroundImage",cls,val);
@@ -383,31 +383,31 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public boolean GetCustomBackgroundImageInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetCustomBackgroundImageInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetCustomBackgroundImageInfo",cls,val);
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void SetCustomBackgroundImageLock(boolean  p1) 
+    public void SetCustomBackgroundImageLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetCustomBackgroundImageLock",cls,val);
@@ -429,12 +429,12 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void TempOutputDirectory(String  p1) 
+    public void TempOutputDirectory(String  tempOutputDirectory) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = p1;
+	    val[0] = tempOutputDirectory;
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.String;
 	    _rmiStub.invoke("TempOutputDirectory",cls,val);
@@ -443,31 +443,31 @@ public class AnalysisReportingSettingAttRMI extends SettingControllerRMI
 	    throw new ScriptException(e.toString());
 	}
     }
-    public boolean GetTempOutputDirectoryInfo(StringHolder p1,StringHolder p2) 
+    public boolean GetTempOutputDirectoryInfo(StringHolder ioAdminLevel,StringHolder ioLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[2];
-	    val[0] = CATBaseDispatchRMI.toRMIObject(p1);
-	    val[1] = CATBaseDispatchRMI.toRMIObject(p2);
+	    val[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+	    val[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 	    Class  cls[] = new Class[2];
 	    cls[0] = ClassMap.StringHolder;
 	    cls[1] = ClassMap.StringHolder;
 	    Object   ret[] = _rmiStub.invoke("GetTempOutputDirectoryInfo",cls,val);
-	    p1.value = (String) ret[0];
-	    p2.value = (String) ret[1];
+	    ioAdminLevel.value = (String) ret[0];
+	    ioLocked.value = (String) ret[1];
 	    return ((Boolean)ret[2]).booleanValue();
 	}
 	catch (RemoteException e) {
 	    throw new ScriptException(e.toString());
 	}
     }
-    public void SetTempOutputDirectoryLock(boolean  p1) 
+    public void SetTempOutputDirectoryLock(boolean  iLocked) 
 	throws ScriptException
     {
     try {
 	    Object val[] = new Object[1];
-	    val[0] = new Boolean(p1);
+	    val[0] = new Boolean(iLocked);
 	    Class  cls[] = new Class[1];
 	    cls[0] = ClassMap.BooleanType;
 	    _rmiStub.invoke("SetTempOutputDirectoryLock",cls,val);
