@@ -62,13 +62,13 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 	 * The holders are out-parameters whose values are written here from the result array. Both
 	 * must be non-null, since .value is assigned on each.
 	 */
-	public boolean GetAutoPreviewModeInfo(StringHolder oHumanReadableName, StringHolder oHelpURL) throws ScriptException
+	public boolean GetAutoPreviewModeInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = CATBaseDispatchRMI.toRMIObject(oHumanReadableName);
-			args[1] = CATBaseDispatchRMI.toRMIObject(oHelpURL);
+			args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+			args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 
 			Class[] argTypes = new Class[2];
 			argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
@@ -78,9 +78,9 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 			Object[] res = super._rmiStub.invoke("GetAutoPreviewModeInfo", argTypes, args);
 
 			// If this cast fails, no holder is written. If the next one fails, only
-			// oHumanReadableName has been updated.
-			oHumanReadableName.value = (String)res[0];
-			oHelpURL.value = (String)res[1];
+			// ioAdminLevel has been updated.
+			ioAdminLevel.value = (String)res[0];
+			ioLocked.value = (String)res[1];
 
 			return (Boolean)res[2];
 		}
@@ -143,13 +143,13 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 		}
 	}
 
-	public boolean GetSaveAsNewTemplateDirectoryInfo(StringHolder oHumanReadableName, StringHolder oHelpURL) throws ScriptException
+	public boolean GetSaveAsNewTemplateDirectoryInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = CATBaseDispatchRMI.toRMIObject(oHumanReadableName);
-			args[1] = CATBaseDispatchRMI.toRMIObject(oHelpURL);
+			args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+			args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 
 			Class[] argTypes = new Class[2];
 			argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
@@ -157,8 +157,8 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 			// Same result layout as GetAutoPreviewModeInfo: two strings, then the boolean.
 			Object[] res = super._rmiStub.invoke("GetSaveAsNewTemplateDirectoryInfo", argTypes, args);
 
-			oHumanReadableName.value = (String)res[0];
-			oHelpURL.value = (String)res[1];
+			ioAdminLevel.value = (String)res[0];
+			ioLocked.value = (String)res[1];
 
 			return (Boolean)res[2];
 		}
@@ -219,13 +219,13 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 		}
 	}
 
-	public boolean GetModeImageTextSizeInfo(StringHolder oHumanReadableName, StringHolder oHelpURL) throws ScriptException
+	public boolean GetModeImageTextSizeInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = CATBaseDispatchRMI.toRMIObject(oHumanReadableName);
-			args[1] = CATBaseDispatchRMI.toRMIObject(oHelpURL);
+			args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+			args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 
 			Class[] argTypes = new Class[2];
 			argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
@@ -233,8 +233,8 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 			// Same result layout as GetAutoPreviewModeInfo: two strings, then the boolean.
 			Object[] res = super._rmiStub.invoke("GetModeImageTextSizeInfo", argTypes, args);
 
-			oHumanReadableName.value = (String)res[0];
-			oHelpURL.value = (String)res[1];
+			ioAdminLevel.value = (String)res[0];
+			ioLocked.value = (String)res[1];
 
 			return (Boolean)res[2];
 		}
@@ -298,13 +298,13 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 		}
 	}
 
-	public boolean GetImageTextSizeInfo(StringHolder oHumanReadableName, StringHolder oHelpURL) throws ScriptException
+	public boolean GetImageTextSizeInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = CATBaseDispatchRMI.toRMIObject(oHumanReadableName);
-			args[1] = CATBaseDispatchRMI.toRMIObject(oHelpURL);
+			args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+			args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 
 			Class[] argTypes = new Class[2];
 			argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
@@ -312,8 +312,8 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 			// Same result layout as GetAutoPreviewModeInfo: two strings, then the boolean.
 			Object[] res = super._rmiStub.invoke("GetImageTextSizeInfo", argTypes, args);
 
-			oHumanReadableName.value = (String)res[0];
-			oHelpURL.value = (String)res[1];
+			ioAdminLevel.value = (String)res[0];
+			ioLocked.value = (String)res[1];
 
 			return (Boolean)res[2];
 		}
@@ -378,13 +378,13 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 		}
 	}
 
-	public boolean GetImageTextStackingInfo(StringHolder oHumanReadableName, StringHolder oHelpURL) throws ScriptException
+	public boolean GetImageTextStackingInfo(StringHolder ioAdminLevel, StringHolder ioLocked) throws ScriptException
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = CATBaseDispatchRMI.toRMIObject(oHumanReadableName);
-			args[1] = CATBaseDispatchRMI.toRMIObject(oHelpURL);
+			args[0] = CATBaseDispatchRMI.toRMIObject(ioAdminLevel);
+			args[1] = CATBaseDispatchRMI.toRMIObject(ioLocked);
 
 			Class[] argTypes = new Class[2];
 			argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
@@ -392,8 +392,8 @@ public class AnalysisPostProSettingAttRMI extends SettingControllerRMI implement
 			// Same result layout as GetAutoPreviewModeInfo: two strings, then the boolean.
 			Object[] res = super._rmiStub.invoke("GetImageTextStackingInfo", argTypes, args);
 
-			oHumanReadableName.value = (String)res[0];
-			oHelpURL.value = (String)res[1];
+			ioAdminLevel.value = (String)res[0];
+			ioLocked.value = (String)res[1];
 
 			return (Boolean)res[2];
 		}
